@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8810 = register("torch");
+	public static final class_1792 field_8600 = register("stick");
+	public static final class_1792 field_8620 = register("iron_ingot");
+	public static final class_1792 field_8713 = register("coal");
+	public static final class_1792 field_27022 = register("copper_ingot");
+
+	private static class_1792 register(String id) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", id), new class_1792(new class_1792.class_1793()));
+	}
+}
