@@ -14,9 +14,4 @@ public class class_1766 extends class_1831 {
 	public float method_26366() {
 		return field_7939;
 	}
-
-	@Override
-	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-		return true;
-	}
 }

@@ -9,10 +9,6 @@ public class class_1831 extends class_1792 {
 		this.field_8921 = material;
 	}
 
-	public class_1832 method_8022() {
-		return field_8921;
-	}
-
 	@Override
 	public int method_7837() {
 		return field_8921.method_8026();
@@ -21,5 +17,10 @@ public class class_1831 extends class_1792 {
 	@Override
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return field_8921.method_8023().test(ingredient);
+	}
+
+	@Override
+	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+		return true;
 	}
 }
