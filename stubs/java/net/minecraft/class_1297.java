@@ -7,6 +7,7 @@ import java.util.List;
 public abstract class class_1297 {
 	public final List<class_3414> playedSounds = new ArrayList<>();
 	private int field_5956;
+	public int field_6008;
 
 	public void method_5639(int seconds) {
 		field_5956 = Math.max(field_5956, seconds * 20);
