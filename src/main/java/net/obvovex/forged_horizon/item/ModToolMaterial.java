@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Constructor arguments, in order: durability, mining speed, attack damage, mining level,
@@ -12,11 +11,11 @@ import net.minecraft.class_1935;
  */
 public enum ModToolMaterial implements class_1832 {
     SILVER(200, 5.0F, 1.5F, 2, 25,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.SILVER_INGOT})),
+            () -> class_1856.method_8091(ModItems.SILVER_INGOT)),
     STEEL(800, 7.5F, 5.0F, 3, 12,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.STEEL_INGOT})),
+            () -> class_1856.method_8091(ModItems.STEEL_INGOT)),
     BRONZE(300, 5.5F, 3.0F, 2, 18,
-               () -> class_1856.method_8091(new class_1935[]{ModItems.BRONZE_INGOT}));
+               () -> class_1856.method_8091(ModItems.BRONZE_INGOT));
 
 
 
