@@ -22,7 +22,7 @@ public class TorchMixin {
         // Only the method_6047 stack is checked; a torch held elsewhere does nothing.
         if(stack.method_31574(class_1802.field_8810)){
             // Targets that are not class_1309 are left untouched.
-            if((Object) target instanceof class_1309){
+            if(target instanceof class_1309){
                 ((class_1309) target).method_5639(2);
             }
         }
