@@ -6,8 +6,8 @@ package net.obvovex.forged_horizon.datagen.structure;
 public class StructureBuilder {
     private final String id;
     private StructureTier tier = StructureTier.TIER1;
-    private int spacing = 32;
-    private int separation = 8;
+    private int spacing = StructureFrequency.COMMON.getSpacing();
+    private int separation = StructureFrequency.COMMON.getSeparation();
 
     public StructureBuilder(String id) {
         this.id = id;
